@@ -1,0 +1,14 @@
+package welrotro.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Plain block with no behaviour of its own.
+ */
+public class ImpregnatedCasingBlock extends Block {
+	public ImpregnatedCasingBlock() {
+		// Default block properties.
+		super(BlockBehaviour.Properties.of());
+	}
+}
