@@ -20,8 +20,10 @@ public class Registry<T> {
 	}
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		if (registry.byId.putIfAbsent(id, value) != null || registry.byValue.putIfAbsent(value, id) != null)
+		if (registry.byId.containsKey(id) || registry.byValue.containsKey(value))
 			throw new IllegalStateException("Registered twice in " + registry.key + ": " + id);
+		registry.byId.put(id, value);
+		registry.byValue.put(value, id);
 		return value;
 	}
 

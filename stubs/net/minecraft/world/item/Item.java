@@ -10,12 +10,7 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	/** The item form of each block, filled as block items are built. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
-	private final Rarity rarity;
-
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
